@@ -1,0 +1,25 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Cobalt block with destroy time 4.4 and resistance 4.6; drops only with the correct tool.
+ */
+public class CobaltblockBlock extends Block {
+	public CobaltblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.4f, 4.6f).m_60999_());
+	}
+
+	/**
+	 * Returning 15 stops all light passing through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

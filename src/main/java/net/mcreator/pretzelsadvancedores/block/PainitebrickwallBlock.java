@@ -1,0 +1,14 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PainitebrickwallBlock extends WallBlock {
+	public PainitebrickwallBlock() {
+		// Same chain as PainitebrickslabBlock, with m_280606_ appended.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(5F, 6f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedcinnabarstairsBlock extends StairBlock {
+	public PolishedcinnabarstairsBlock() {
+		// The first m_60913_ value is 1.7, while the second stays 6, the figure the override below
+		// repeats.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+						.m_60918_(SoundType.f_56742_).m_60913_(1.7F, 6f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// A constant, not read from the properties; changing 6f above leaves this at 6.
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

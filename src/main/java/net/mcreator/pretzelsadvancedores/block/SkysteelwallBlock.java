@@ -1,0 +1,15 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkysteelwallBlock extends WallBlock {
+
+	public SkysteelwallBlock() {
+		// Slab chain plus m_280606_, which every wall here adds and nothing else does.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(40f, 560f).m_60999_()
+				.m_60988_().m_280606_());
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UraniumbrickwallBlock extends WallBlock {
+
+	public UraniumbrickwallBlock() {
+		// Uranium slab chain plus m_280606_, which every wall here ends with.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 12f).m_60999_()
+				.m_60988_().m_280606_());
+	}
+
+}

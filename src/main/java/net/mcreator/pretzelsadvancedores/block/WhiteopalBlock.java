@@ -1,0 +1,28 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhiteopalBlock extends Block {
+
+	public WhiteopalBlock() {
+		// Identical to YellowopalBlock, both using m_280658_ and m_60913_(2f, 2.5f), so edit them
+		// together.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(2f, 2.5f).m_60999_());
+	}
+
+	/**
+	 * Always 15, whatever the state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZincblockBlock extends Block {
+
+	public ZincblockBlock() {
+		// Zinc pieces share f_56743_ with uranium but pass (4f, 3f) to m_60913_ instead of (8f,
+		// 12f).
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4f, 3f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

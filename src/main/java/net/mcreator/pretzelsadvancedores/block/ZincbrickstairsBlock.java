@@ -1,0 +1,34 @@
+package net.mcreator.pretzelsadvancedores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZincbrickstairsBlock extends StairBlock {
+
+	public ZincbrickstairsBlock() {
+		// The supplier defers the Blocks.f_50016_ read.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4f, 3f).m_60999_()
+						.m_60988_());
+	}
+
+	/**
+	 * Repeats the 3f passed second to m_60913_; keep them equal.
+	 */
+	@Override
+	public float m_7325_() {
+		return 3f;
+	}
+
+	/**
+	 * False regardless of state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+}

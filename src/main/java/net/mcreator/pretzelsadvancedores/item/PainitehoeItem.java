@@ -1,0 +1,41 @@
+package net.mcreator.pretzelsadvancedores.item;
+
+import net.mcreator.pretzelsadvancedores.init.PretzelsAdvancedOresModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe whose tier damage is 0, so its strength comes only from the 0 and -1 passed to the parent.
+ */
+public class PainitehoeItem extends HoeItem {
+	public PainitehoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 0;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PretzelsAdvancedOresModItems.PAINITE.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}
