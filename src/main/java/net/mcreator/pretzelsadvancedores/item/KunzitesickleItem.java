@@ -1,0 +1,39 @@
+package net.mcreator.pretzelsadvancedores.item;
+
+import net.mcreator.pretzelsadvancedores.init.PretzelsAdvancedOresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Kunzite sickle on the tier shared by every kunzite tool. */
+public class KunzitesickleItem extends SwordItem {
+	public KunzitesickleItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1.35f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PretzelsAdvancedOresModItems.KUNZITE.get()));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

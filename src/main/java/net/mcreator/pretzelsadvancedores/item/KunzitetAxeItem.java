@@ -1,0 +1,39 @@
+package net.mcreator.pretzelsadvancedores.item;
+
+import net.mcreator.pretzelsadvancedores.init.PretzelsAdvancedOresModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Kunzite axe on the tier shared by every kunzite tool. */
+public class KunzitetAxeItem extends AxeItem {
+	public KunzitetAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PretzelsAdvancedOresModItems.KUNZITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
