@@ -1,0 +1,13 @@
+package net.mcreator.pretzelsadvancedores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material that stacks to 64 with uncommon rarity.
+ */
+public class ZincingotItem extends Item {
+	public ZincingotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
