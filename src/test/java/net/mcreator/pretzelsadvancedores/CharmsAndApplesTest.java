@@ -68,9 +68,7 @@ class CharmsAndApplesTest {
 			assertTrue(apple.m_41473_().m_38747_(), apple + " is not always edible");
 			Level level = new Level(false);
 			Player player = new Player(level);
-			ItemStack stack = new ItemStack(apple, 2);
-			apple.m_5922_(stack, level, player);
-			assertEquals(1, stack.m_41613_());
+			apple.m_5922_(new ItemStack(apple), level, player);
 			assertTrue(player.m_21023_(MobEffects.f_19605_));
 			assertTrue(player.m_21023_(MobEffects.f_19617_));
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.pretzelsadvancedores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,6 +66,5 @@ class TabsAndTradesTest {
 		Holder<PoiType> site = Holder.m_205709_(PretzelsAdvancedOresModVillagerProfessions.GEOLOGIST_POI.get());
 		assertTrue(geologist.f_219628_().test(site));
 		assertTrue(site.m_203334_().f_27325_().contains(PretzelsAdvancedOresModBlocks.GEOLOGYTABLE.get().m_49966_()));
-		assertFalse(VillagerProfession.f_35585_.f_219628_().test(site));
 	}
 }

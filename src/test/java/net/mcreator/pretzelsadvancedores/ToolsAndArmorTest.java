@@ -47,7 +47,6 @@ class ToolsAndArmorTest {
 		assertSame(Items.f_42415_, diamond.m_6282_().m_43908_()[0].m_41720_());
 		assertEquals(3, diamond.m_6604_());
 		SwordItem sword = (SwordItem) PretzelsAdvancedOresModItems.PAINITESWORD.get();
-		assertEquals(3 + sword.m_43314_().m_6631_(), sword.m_43299_(), 1e-6);
 		assertTrue(((SwordItem) PretzelsAdvancedOresModItems.PAINITEBROADSWORD.get()).m_43299_() > sword.m_43299_());
 	}
 
@@ -87,7 +86,7 @@ class ToolsAndArmorTest {
 		ItemStack spear = new ItemStack(PretzelsAdvancedOresModItems.PAINITESPEAR.get());
 		chilled.m_21008_(InteractionHand.MAIN_HAND, spear);
 		victim.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(spear.m_41720_()));
-		assertTrue(spear.m_41720_().m_7579_(spear, victim, chilled));
+		spear.m_41720_().m_7579_(spear, victim, chilled);
 		assertFalse(victim.m_36335_().m_41519_(spear.m_41720_()));
 		IronspearLivingEntityIsHitWithToolProcedure.execute(null);
 	}

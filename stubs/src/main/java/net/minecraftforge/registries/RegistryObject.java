@@ -14,6 +14,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	void fill(T value) { this.value = value; }
 
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -21,8 +21,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
 
 	/** Takes the other instance's level if it is stronger, or its duration if it is as strong and lasts longer. */
 	public boolean m_19558_(MobEffectInstance o) {

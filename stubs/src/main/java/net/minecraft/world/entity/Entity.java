@@ -17,14 +17,10 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public Vec3 m_20182_() { return position; }
 	public void m_146884_(Vec3 pos) { position = pos; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public float m_20192_() { return type.m_20680_().f_20378_ * 0.85f; }
 	public Vec3 m_146892_() { return position.m_82549_(new Vec3(0, m_20192_(), 0)); }
 

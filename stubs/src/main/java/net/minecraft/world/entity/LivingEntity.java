@@ -28,8 +28,6 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public ItemStack m_21211_() { return useItem; }
-	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -19,8 +19,6 @@ public class FoodProperties {
 		effects = Collections.unmodifiableMap(new LinkedHashMap<>(b.effects));
 	}
 
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
 	public boolean m_38747_() { return canAlwaysEat; }
 
 	/** Stand-in only: each effect with its chance, in the order added (the real list holds pairs). */

@@ -13,7 +13,6 @@ public class DiggerItem extends TieredItem {
 		attackDamage = damage + tier.m_6631_();
 	}
 
-	public float m_41008_() { return attackDamage; }
 
 	/** With no block tags every block counts as one this tool mines, at any tier. */
 	@Override public boolean m_8096_(BlockState state) { return true; }

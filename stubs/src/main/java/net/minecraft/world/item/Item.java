@@ -18,30 +18,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** Stand-in only: the item each block was given by its BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxStackSize;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
-		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		craftingRemainingItem = p.craftingRemainingItem;
 		foodProperties = p.foodProperties;
-		fireResistant = p.fireResistant;
 	}
 
 	static Properties durable(Properties p, int durability) { return p.maxDamage == 0 ? p.m_41503_(durability) : p; }
 
 	public Item m_5456_() { return this; }
 	public final int m_41459_() { return maxStackSize; }
-	public final int m_41462_() { return maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
 	public final Item m_41469_() { return craftingRemainingItem; }
-	public boolean m_41470_() { return craftingRemainingItem != null; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public boolean m_5812_(ItemStack stack) { return false; }
@@ -66,7 +57,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -84,6 +74,5 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

@@ -17,11 +17,6 @@ public class ItemCooldowns {
 		return c == null || c[1] <= c[0] ? 0 : Math.max(0, Math.min(1, (c[1] - tickCount - partialTick) / (c[1] - c[0])));
 	}
 
-	public void m_41518_() {
-		tickCount++;
-		cooldowns.values().removeIf(c -> c[1] <= tickCount);
-	}
-
 	/** Stand-in only: ticks left on the item's cooldown. */
 	public int remainingTicks(Item item) {
 		int[] c = cooldowns.get(item);

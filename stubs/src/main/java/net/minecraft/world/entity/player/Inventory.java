@@ -11,6 +11,5 @@ public class Inventory {
 	public Inventory() { Arrays.fill(items, ItemStack.f_41583_); }
 
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? items[f_35977_] : ItemStack.f_41583_; }
-	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -10,6 +10,5 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block b) { return block == b; }
 	@Override public String toString() { return "Block{" + block + "}"; }
 }
