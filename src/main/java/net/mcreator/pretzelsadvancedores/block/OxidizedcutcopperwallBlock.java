@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OxidizedcutcopperwallBlock extends WallBlock {
 	public OxidizedcutcopperwallBlock() {
-		// Unlike the other walls, this calls m_60955_ and sets a m_60924_ predicate that is false
-		// for every state, getter and position.
+		// Like CutcopperwallBlock and QuartzwallBlock, this calls m_60955_ and sets a m_60924_
+		// predicate that is false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3F, 6f).m_60999_()
 				.m_60955_().m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class SulfurbrickstairsBlock extends StairBlock {
 
 	public SulfurbrickstairsBlock() {
-		// Same chain as SulfurstairsBlock, including m_280658_, which no other stairs here set.
+		// Same chain as SulfurstairsBlock, including m_280658_.
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
 				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.7F, 6f).m_60999_()
 				.m_60988_());

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TopazblockBlock extends Block {
 
 	public TopazblockBlock() {
-		// Only the topaz pieces pass m_60953_; its lambda ignores the state and yields 2 for every
-		// one.
+		// The topaz pieces pass m_60953_, as the orichalium ones do; its lambda ignores the state
+		// and yields 2 for every one.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(4f)
 				.m_60953_(s -> 2).m_60999_());
 	}

@@ -611,7 +611,7 @@ public class PretzelsAdvancedOresModItems {
    public static final RegistryObject<Item> SKYSTEELSICKLE = REGISTRY.register("skysteelsickle", () -> new SkysteelsickleItem());
    public static final RegistryObject<Item> EMERALDSICKLE = REGISTRY.register("emeraldsickle", () -> new EmeraldsickleItem());
    /**
-    * Colours work as above. Example: -7528416 is 0xFF8D1F20.
+    * Colours work as above. Example: -7528416 is 0xFF8D2020.
     */
    public static final RegistryObject<Item> GROWTH_SPAWN_EGG = REGISTRY.register("growth_spawn_egg", () -> new ForgeSpawnEggItem(PretzelsAdvancedOresModEntities.GROWTH, -7528416, -11650783, new Item.Properties()));
    /**
@@ -799,7 +799,7 @@ public class PretzelsAdvancedOresModItems {
    public static final RegistryObject<Item> PAINITESPEAR = REGISTRY.register("painitespear", () -> new PainitespearItem());
    public static final RegistryObject<Item> ENDIUMSPEAR = REGISTRY.register("endiumspear", () -> new EndiumspearItem());
    /**
-    * Greataxes: same material list as the anchorblades, in a different order.
+    * Greataxes: same material list as the anchorblades, in the same order.
     */
    public static final RegistryObject<Item> DIAMONDGREATAXE = REGISTRY.register("diamondgreataxe", () -> new DiamondgreataxeItem());
    public static final RegistryObject<Item> NETHERITEGREATAXE = REGISTRY.register("netheritegreataxe", () -> new NetheritegreataxeItem());
