@@ -1,5 +1,6 @@
 package net.mcreator.pretzelsadvancedores.init;
 
+import net.mcreator.pretzelsadvancedores.PretzelsAdvancedOresMod;
 import net.mcreator.pretzelsadvancedores.block.AmethystbricksBlock;
 import net.mcreator.pretzelsadvancedores.block.AmethystslabBlock;
 import net.mcreator.pretzelsadvancedores.block.AmethyststairsBlock;
@@ -204,7 +205,7 @@ public class PretzelsAdvancedOresModBlocks {
 	 * therefore orphan all of them, and blocks already placed in saved worlds.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"pretzels_advanced_ores");
+			PretzelsAdvancedOresMod.MODID);
 	/**
 	 * Each path is the saved id of the block, so renaming one breaks existing worlds and resources
 	 * that use the old id. Paths may use only lowercase letters, digits and the characters "_",

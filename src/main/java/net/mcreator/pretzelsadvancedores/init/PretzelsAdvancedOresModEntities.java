@@ -1,5 +1,6 @@
 package net.mcreator.pretzelsadvancedores.init;
 
+import net.mcreator.pretzelsadvancedores.PretzelsAdvancedOresMod;
 import net.mcreator.pretzelsadvancedores.entity.ChilledEntity;
 import net.mcreator.pretzelsadvancedores.entity.GrowthEntity;
 import net.mcreator.pretzelsadvancedores.entity.ToxenEntity;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PretzelsAdvancedOresModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "pretzels_advanced_ores");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, PretzelsAdvancedOresMod.MODID);
 	public static final RegistryObject<EntityType<ChilledEntity>> CHILLED = register("chilled",
 			EntityType.Builder.<ChilledEntity>m_20704_(ChilledEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<GrowthEntity>> GROWTH = register("growth",

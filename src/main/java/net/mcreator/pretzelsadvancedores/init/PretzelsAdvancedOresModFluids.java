@@ -1,5 +1,6 @@
 package net.mcreator.pretzelsadvancedores.init;
 
+import net.mcreator.pretzelsadvancedores.PretzelsAdvancedOresMod;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -14,8 +15,8 @@ import net.minecraftforge.registries.RegistryObject;
  * item and its liquid block of the same path.
  */
 public class PretzelsAdvancedOresModFluids {
-	public static final DeferredRegister<FluidType> TYPES = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "pretzels_advanced_ores");
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "pretzels_advanced_ores");
+	public static final DeferredRegister<FluidType> TYPES = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, PretzelsAdvancedOresMod.MODID);
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, PretzelsAdvancedOresMod.MODID);
 	public static final RegistryObject<FluidType> PETROL_TYPE = TYPES.register("petrol", () -> new FluidType(FluidType.Properties.create()));
 	public static final RegistryObject<FluidType> SULFURSPRINGWATER_TYPE = TYPES.register("sulfurspringwater", () -> new FluidType(FluidType.Properties.create()));
 	private static final ForgeFlowingFluid.Properties PETROL_PROPERTIES = new ForgeFlowingFluid.Properties(() -> PretzelsAdvancedOresModFluids.PETROL_TYPE.get(),

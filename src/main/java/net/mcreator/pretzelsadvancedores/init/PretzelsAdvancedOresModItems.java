@@ -1,5 +1,6 @@
 package net.mcreator.pretzelsadvancedores.init;
 
+import net.mcreator.pretzelsadvancedores.PretzelsAdvancedOresMod;
 import net.mcreator.pretzelsadvancedores.item.AmethystArmorItem;
 import net.mcreator.pretzelsadvancedores.item.AmethystAxeItem;
 import net.mcreator.pretzelsadvancedores.item.AmethystHoeItem;
@@ -229,7 +230,7 @@ public class PretzelsAdvancedOresModItems {
     * block call below needs REGISTRY to be set already. The namespace given here becomes the first
     * half of every item id in this class.
     */
-   public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "pretzels_advanced_ores");
+   public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, PretzelsAdvancedOresMod.MODID);
    /**
     * The supplier runs when the item registry is built, not when this class loads, so the item's
     * constructor never runs during class initialisation. Every name passed to register must be

@@ -1,5 +1,6 @@
 package net.mcreator.pretzelsadvancedores.init;
 
+import net.mcreator.pretzelsadvancedores.PretzelsAdvancedOresMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -20,7 +21,7 @@ public class PretzelsAdvancedOresModTabs {
 	 * nothing until it is attached to the mod event bus. The namespace string has to match the one
 	 * the rest of the mod registers under, or the ids end up in a different namespace.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pretzels_advanced_ores");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, PretzelsAdvancedOresMod.MODID);
 
 	/**
 	 * Runs once for every creative tab being filled, both built-in and modded. The event says
