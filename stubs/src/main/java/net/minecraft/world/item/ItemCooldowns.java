@@ -13,13 +13,13 @@ public class ItemCooldowns {
 
 	/** The part of the item's cooldown still to run, from 1 when it starts to 0 when it is over. */
 	public float m_41521_(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		return c == null || c[1] <= c[0] ? 0 : Math.max(0, Math.min(1, (c[1] - tickCount - partialTick) / (c[1] - c[0])));
+		int[] startAndEnd = cooldowns.get(item);
+		return startAndEnd == null || startAndEnd[1] <= startAndEnd[0] ? 0 : Math.max(0, Math.min(1, (startAndEnd[1] - tickCount - partialTick) / (startAndEnd[1] - startAndEnd[0])));
 	}
 
 	/** Stand-in only: ticks left on the item's cooldown. */
 	public int remainingTicks(Item item) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : Math.max(0, c[1] - tickCount);
+		int[] startAndEnd = cooldowns.get(item);
+		return startAndEnd == null ? 0 : Math.max(0, startAndEnd[1] - tickCount);
 	}
 }
